@@ -1,5 +1,5 @@
-// Stand-in for the ad service's interstitial: there is no ad server. A load arrives later on the
-// main thread, as a real one would; show() uses a loaded ad up and reports its close.
+// Stand-in for the ad service's interstitial: there is no ad server. A load arrives a second later
+// on the main thread, as a real one would; show() uses a loaded ad up and reports its close.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class InterstitialAd {
+
+  private static final long LOAD_MILLIS = 1000;
 
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private AdListener adListener;
@@ -24,7 +26,7 @@ public final class InterstitialAd {
 
   public void loadAd(AdRequest request) {
     loaded = false;
-    mainHandler.post(() -> loaded = true);
+    mainHandler.postDelayed(() -> loaded = true, LOAD_MILLIS);
   }
 
   public boolean isLoaded() {
