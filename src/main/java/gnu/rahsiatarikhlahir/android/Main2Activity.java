@@ -196,14 +196,12 @@ public class Main2Activity extends AppCompatActivity {
 
         s = s + "</ul>";
 
-        s = "" + s;
 
         resulttext1.setText(Html.fromHtml(s));
 
       }
       if (monthOfYear == 2) {String s = "";
 
-        s = "" + s;
 
         s = s + "<p><a name=\"MAC\" id=\"MAC\"></a><strong>Anda mempunyai personaliti seperti berikut:</strong></p>";
 
@@ -254,7 +252,6 @@ public class Main2Activity extends AppCompatActivity {
 
         s = s + "<p><br>";
 
-        s = "" + s;
 
         resulttext1.setText(Html.fromHtml(s));
 
@@ -312,7 +309,6 @@ public class Main2Activity extends AppCompatActivity {
 
       if (monthOfYear == 4) {String s = "";
 
-        s = "" + s;
 
         s = s + "<p><a name=\"MEI\" id=\"MEI\"></a><strong>Anda mempunyai personaliti seperti berikut:</strong></p>";
 
@@ -370,7 +366,6 @@ public class Main2Activity extends AppCompatActivity {
 
         s = s + "</ul>";
 
-        s = "" + s;
 
         resulttext1.setText(Html.fromHtml(s));
 
@@ -378,7 +373,6 @@ public class Main2Activity extends AppCompatActivity {
 
       if (monthOfYear == 5) {String s = "";
 
-        s = "" + s;
 
         s = s + "<p><a name=\"JUN\" id=\"JUN\"></a><strong>Anda mempunyai personaliti seperti berikut:</strong></p>";
 
@@ -439,7 +433,6 @@ public class Main2Activity extends AppCompatActivity {
 
         s = s + "<p><br>";
 
-        s = "" + s;
 
         resulttext1.setText(Html.fromHtml(s));
 
@@ -447,7 +440,6 @@ public class Main2Activity extends AppCompatActivity {
 
       if (monthOfYear == 6) {String s = "";
 
-        s = "" + s;
 
         s = s + "<p><a name=\"JULAI\" id=\"JULAI\"></a><strong>Anda mempunyai personaliti seperti berikut:</strong></p>";
 
@@ -519,7 +511,6 @@ public class Main2Activity extends AppCompatActivity {
         s = s + "<p><br>";
 
 
-        s = "" + s;
 
         resulttext1.setText(Html.fromHtml(s));
 
@@ -527,7 +518,6 @@ public class Main2Activity extends AppCompatActivity {
 
       if (monthOfYear == 7) {String s = "";
 
-        s = "" + s;
 
         s = s + "<p><a name=\"OGOS\" id=\"OGOS\"></a><strong>Anda mempunyai personaliti seperti berikut:</strong></p>";
 
@@ -582,7 +572,6 @@ public class Main2Activity extends AppCompatActivity {
 
         s = s + "</ul>";
 
-        s = "" + s;
 
         resulttext1.setText(Html.fromHtml(s));
 
@@ -590,7 +579,6 @@ public class Main2Activity extends AppCompatActivity {
 
       if (monthOfYear == 8) {String s = "";
 
-        s = "" + s;
 
         s = s + "<p><a name=\"SEPTEMBER\" id=\"SEPTEMBER\"></a><strong>Anda mempunyai personaliti seperti berikut:</strong></p>";
 
@@ -637,7 +625,6 @@ public class Main2Activity extends AppCompatActivity {
         s = s + "  <li>&#8226;bersistematik.</li>";
         s = s + "<br>";
         s = s + "</ul>";
-        s = "" + s;
 
 
 
@@ -647,7 +634,6 @@ public class Main2Activity extends AppCompatActivity {
 
       if (monthOfYear == 9) {String s = "";
 
-        s = "" + s;
 
         s = s + "<p><a name=\"OKTOBER\" id=\"OKTOBER\"></a><strong>Anda mempunyai personaliti seperti berikut:</strong></p>";
 
@@ -709,14 +695,12 @@ public class Main2Activity extends AppCompatActivity {
         s = s + "<br>";
         s = s + "</ul>";
         s = s + "<p><br>";
-        s = "" + s;
 
         resulttext1.setText(Html.fromHtml(s));
 
       }
       if (monthOfYear == 10) {String s = "";
 
-        s = "" + s;
 
         s = s + "<p><a name=\"NOVEMBER\" id=\"NOVEMBER\"></a><strong>Anda mempunyai personaliti seperti berikut:</strong></p>";
 
@@ -786,7 +770,6 @@ public class Main2Activity extends AppCompatActivity {
 
 
 
-        s = "" + s;
 
         resulttext1.setText(Html.fromHtml(s));
 
@@ -794,7 +777,6 @@ public class Main2Activity extends AppCompatActivity {
 
       if (monthOfYear == 11) {String s = "";
 
-        s = "" + s;
 
         s = s + "<p><a name=\"DISEMBER\" id=\"DISEMBER\"></a><strong>Anda mempunyai personaliti seperti berikut:</strong></p>";
 
@@ -835,7 +817,6 @@ public class Main2Activity extends AppCompatActivity {
 
         s = s + "</ul>";
 
-        s = "" + s;
 
         resulttext1.setText(Html.fromHtml(s));
 
