@@ -868,7 +868,6 @@ public class Main2Activity extends AppCompatActivity {
 
     txtResultUmur = (TextView) findViewById(R.id.resultumur);
 
-    scrollview = (ScrollView) findViewById(R.id.sc);
     // capture our View elements
     setCurrentDateOnView();
     // Until the user picks a date, no age and no personality text are shown. Only the current date
