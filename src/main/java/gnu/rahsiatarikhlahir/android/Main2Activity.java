@@ -67,7 +67,7 @@ public class Main2Activity extends AppCompatActivity {
 
       // getAge reads the clock again, here and in the log line above. A picked date later than
       // today gives 0 or a negative age, and nothing here clamps it.
-      txtResultUmur.setText("Anda berumur " + String.valueOf(Main2Activity.this.getAge(year, monthOfYear + 1, day)));
+      txtResultUmur.setText("Anda berumur " + Main2Activity.this.getAge(year, monthOfYear + 1, day));
 
       // There is one block per month value 0..11, written as separate ifs rather than else-if.
       // Exactly one matches because the picker only yields 0..11. Any other value would match none
@@ -874,7 +874,7 @@ public class Main2Activity extends AppCompatActivity {
     // is filled in.
     addListenerOnButton();
 
-    NativeExpressAdView adView = (NativeExpressAdView) this.findViewById(R.id.adView);
+    NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
 
     // Create an ad request.
     AdRequest adRequest = new AdRequest.Builder()
@@ -919,7 +919,7 @@ public class Main2Activity extends AppCompatActivity {
    */
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    Boolean b = true;
+    boolean b = true;
     // Handle item selection
     switch (item.getItemId()) {
       case android.R.id.home:
